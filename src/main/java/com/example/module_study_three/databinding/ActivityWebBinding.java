@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.example.module_study_three.R;
-import com.example.module_study_three.view.ProgressWebview;
+import com.example.module_ui_compose.widget.ProgressWebview;
 
 /**
  * View binding for activity_web: a banner container and a ProgressWebview, both required.

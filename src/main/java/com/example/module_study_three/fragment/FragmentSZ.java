@@ -15,7 +15,7 @@ import com.example.module_study_three.bean.Zixun_bean;
 import com.example.module_study_three.databinding.FragmentszLayoutBinding;
 import com.example.module_study_three.utils.GlideRoundTransform;
 import com.example.module_study_three.utils.KepuArtBean;
-import com.example.module_study_three.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_study_lzq.utils.NoScrollLinearLayoutManager;
 import com.example.module_study_three.utils.Wz;
 import com.example.module_study_three.view.WebActivity;
 import com.torvato.lib_ad.AdUtils;

@@ -51,6 +51,8 @@ public class GlideUtils {
             Log.d("demo", "retryLoadWithDelay: 已达到最大重试次数");
             return;
         }
+        // Without this, into() restarts the failed equivalent request with its old listener and count.
+        if (retryCount > 0) Glide.with(mContext).clear(iv_icon);
 
         // The image is decoded at width × height. CenterCrop is applied before RoundedCorners, and
         // radius is in pixels.

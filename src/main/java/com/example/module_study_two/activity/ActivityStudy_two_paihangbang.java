@@ -10,7 +10,7 @@ import com.example.module_study_two.data.FragmentTwo_Data;
 import com.example.module_study_two.databinding.ActivityStudyPaihangBinding;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
-import com.zenvatro.module_play_video.mvvm.viewmodel.BaseViewModel;
+import com.torvato.lib_base.viewModel.BaseViewModel;
 
 import java.util.ArrayList;
 
