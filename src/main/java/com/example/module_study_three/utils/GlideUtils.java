@@ -52,7 +52,9 @@ public class GlideUtils {
             return;
         }
         // Without this, into() restarts the failed equivalent request with its old listener and count.
-        if (retryCount > 0) Glide.with(mContext).clear(iv_icon);
+        if (retryCount > 0) {
+            Glide.with(mContext).clear(iv_icon);
+        }
 
         // The image is decoded at width × height. CenterCrop is applied before RoundedCorners, and
         // radius is in pixels.
