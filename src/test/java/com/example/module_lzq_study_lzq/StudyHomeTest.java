@@ -1,5 +1,6 @@
 package com.example.module_lzq_study_lzq;
 
+import static com.example.study.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,6 @@ import com.example.module_lzq_study_lzq.bean.Study2_bean;
 import com.example.module_lzq_study_lzq.bean.Studyhome_bean;
 import com.example.module_lzq_study_lzq.data.Fragmenthome_Data;
 import com.example.study.MainActivity;
-import com.torvato.lib_base.member.MemberUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,22 +44,12 @@ public class StudyHomeTest {
 
     @Before
     public void route() throws Exception {
-        // ARouter keeps the sandbox's first Application: point it at this test's one.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", RuntimeEnvironment.getApplication());
+        routeToThisApp();
     }
 
     @After
     public void unpaid() {
         setPaid(false);
-    }
-
-    private static void setPaid(boolean paid) {
-        ReflectionHelpers.setStaticField(MemberUtils.class, "member", paid);
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static List<String> shown(RecyclerView rv) {
@@ -76,13 +64,6 @@ public class StudyHomeTest {
         List<String> t = new ArrayList<>();
         for (Studyhome_bean b : beans) t.add(b.getTitle());
         return t;
-    }
-
-    private static void tap(RecyclerView rv, int pos) {
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the row and checks the player was started with that row's id. */

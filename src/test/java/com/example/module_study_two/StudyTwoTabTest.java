@@ -1,6 +1,7 @@
 package com.example.module_study_two;
 
 import static com.example.module_study_two.StudyTwoTestSupport.*;
+import static com.example.study.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,5 +1,6 @@
 package com.torvato.module_video;
 
+import static com.example.study.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,11 +45,7 @@ public class BilibiliVideoList1ActivityTest {
         BilibiliVideoList1Activity a = Robolectric.buildActivity(BilibiliVideoList1Activity.class, intent).setup().get();
         VideoView player = a.findViewById(R.id.player);
         RecyclerView rv = a.findViewById(R.id.video_list);
-        for (int i = 0; i < 500 && player.getCurrentPlayState() != VideoView.STATE_PLAYING; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+        await(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals(featured.getTitle(), ((TextView) a.findViewById(R.id.video_title)).getText().toString());
         assertEquals(DataSource.toDataSource("http://localhost:8089/media/clip1.mp4"), played.get(played.size() - 1));

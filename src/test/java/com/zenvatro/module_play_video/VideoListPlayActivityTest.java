@@ -1,12 +1,9 @@
 package com.zenvatro.module_play_video;
 
+import static com.example.study.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -42,25 +37,14 @@ public class VideoListPlayActivityTest {
             played.add(ds);
             return new ShadowMediaPlayer.MediaInfo(2000, 0);
         });
-        Application app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the sandbox's first Application: point it at this test's one.
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        PlayVideoModuleInitUtils.INSTANCE.init(app);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        routeToThisApp();
+        PlayVideoModuleInitUtils.INSTANCE.init(RuntimeEnvironment.getApplication());
     }
 
     private VideoListPlayActivity open(String playListId) {
         ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").withString("playListId", playListId)
                 .withString("recommendPid", playListId).withInt("style", 1).withInt("videoType", 1).navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(VideoListPlayActivity.class, started).setup().get();
+        return Robolectric.buildActivity(VideoListPlayActivity.class, nextStarted()).setup().get();
     }
 
     @Test
@@ -74,9 +58,7 @@ public class VideoListPlayActivityTest {
         assertEquals("第1集", name.getText().toString());
         assertEquals(DataSource.toDataSource(MEDIA + "clip1.mp4"), played.get(played.size() - 1));
 
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(rv, 1);
         await(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
         assertEquals("第2集", name.getText().toString());
         assertEquals(DataSource.toDataSource(MEDIA + "clip2.mp4"), played.get(played.size() - 1));
