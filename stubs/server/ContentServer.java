@@ -2,7 +2,11 @@
 // (http://articles.example/api/v1/article, reached with the JVM proxy properties pointing here),
 // the video lookups of the two players, and the media files they play. Everything is answered
 // from the data folder: articles.json, videos.json and media/.
-// Run: java stubs/server/ContentServer.java stubs/data 8089
+// Run: java -cp target/server/gson-2.10.1.jar stubs/server/ContentServer.java stubs/data 8089 (Gson fetched as .ci/run does)
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,10 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class ContentServer {
@@ -56,22 +57,25 @@ public class ContentServer {
             page = size = 0;
         }
         String category = q.get("category");
-        Map<String, Object> out = new LinkedHashMap<>();
+        JsonObject out = new JsonObject();
         if (page < 1 || size < 1 || size > 100 || category == null || category.isEmpty()) {
-            out.put("code", 400);
-            out.put("msg", "page, page_size (1-100) and category are required");
+            out.addProperty("code", 400);
+            out.addProperty("msg", "page, page_size (1-100) and category are required");
         } else {
-            List<Object> hits = new ArrayList<>();
-            for (Object a : (List<?>) read("articles.json")) {
-                if (category.equals(((Map<?, ?>) a).get("category"))) hits.add(a);
+            JsonArray hits = new JsonArray();
+            for (JsonElement a : read("articles.json").getAsJsonArray()) {
+                if (category.equals(a.getAsJsonObject().get("category").getAsString())) hits.add(a);
             }
-            int from = (int) Math.min((long) (page - 1) * size, hits.size());
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("total", hits.size());
-            d.put("data_list", hits.subList(from, Math.min(from + size, hits.size())));
-            out.put("code", 200);
-            out.put("msg", "ok");
-            out.put("data", d);
+            JsonArray pageOfHits = new JsonArray();
+            for (long i = (long) (page - 1) * size; i < Math.min((long) page * size, hits.size()); i++) {
+                pageOfHits.add(hits.get((int) i));
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("total", hits.size());
+            d.add("data_list", pageOfHits);
+            out.addProperty("code", 200);
+            out.addProperty("msg", "ok");
+            out.add("data", d);
         }
         json(ex, 200, out);
     }
@@ -79,27 +83,27 @@ public class ContentServer {
     /** A playlist id "bilibili_BV…" names the bilibili video "BV…"; media names become server URLs. */
     static void video(HttpExchange ex, String id) throws IOException {
         String key = id.startsWith("bilibili_") ? id.substring(9) : id;
-        Map<?, ?> v = (Map<?, ?>) ((Map<?, ?>) read("videos.json")).get(key);
-        Map<String, Object> out = new LinkedHashMap<>();
+        JsonElement v = read("videos.json").getAsJsonObject().get(key);
+        JsonObject out = new JsonObject();
         if (v == null) {
-            out.put("msg", "no video " + id);
+            out.addProperty("msg", "no video " + id);
             json(ex, 404, out);
             return;
         }
         String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/media/";
-        List<Object> parts = new ArrayList<>();
-        for (Object o : (List<?>) v.get("parts")) {
-            Map<?, ?> p = (Map<?, ?>) o;
-            Map<String, Object> part = new LinkedHashMap<>();
-            part.put("title", p.get("title"));
-            part.put("pic", base + p.get("pic"));
-            part.put("duration", p.get("duration"));
-            part.put("url", base + p.get("file"));
+        JsonArray parts = new JsonArray();
+        for (JsonElement o : v.getAsJsonObject().getAsJsonArray("parts")) {
+            JsonObject p = o.getAsJsonObject();
+            JsonObject part = new JsonObject();
+            part.add("title", p.get("title"));
+            part.addProperty("pic", base + p.get("pic").getAsString());
+            part.add("duration", p.get("duration"));
+            part.addProperty("url", base + p.get("file").getAsString());
             parts.add(part);
         }
-        out.put("id", id);
-        out.put("title", v.get("title"));
-        out.put("parts", parts);
+        out.addProperty("id", id);
+        out.add("title", v.getAsJsonObject().get("title"));
+        out.add("parts", parts);
         json(ex, 200, out);
     }
 
@@ -114,121 +118,17 @@ public class ContentServer {
         send(ex, 200, type, Files.readAllBytes(f));
     }
 
-    static Object read(String file) throws IOException {
-        return new Json(Files.readString(data.resolve(file))).value();
+    static JsonElement read(String file) throws IOException {
+        return JsonParser.parseString(Files.readString(data.resolve(file)));
     }
 
-    static void json(HttpExchange ex, int status, Object o) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        write(sb, o);
-        send(ex, status, "application/json; charset=utf-8", sb.toString().getBytes(StandardCharsets.UTF_8));
+    static void json(HttpExchange ex, int status, JsonObject o) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", o.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length);
         ex.getResponseBody().write(body);
-    }
-
-    static void write(StringBuilder sb, Object o) {
-        if (o instanceof Map<?, ?> m) {
-            sb.append('{');
-            String sep = "";
-            for (Map.Entry<?, ?> e : m.entrySet()) {
-                sb.append(sep);
-                write(sb, e.getKey());
-                sb.append(':');
-                write(sb, e.getValue());
-                sep = ",";
-            }
-            sb.append('}');
-        } else if (o instanceof List<?> l) {
-            sb.append('[');
-            for (int i = 0; i < l.size(); i++) {
-                if (i > 0) sb.append(',');
-                write(sb, l.get(i));
-            }
-            sb.append(']');
-        } else if (o instanceof String s) {
-            sb.append('"');
-            for (char c : s.toCharArray()) {
-                if (c == '"' || c == '\\') sb.append('\\').append(c);
-                else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                else sb.append(c);
-            }
-            sb.append('"');
-        } else {
-            sb.append(o);
-        }
-    }
-
-    /** Minimal JSON reader: objects, arrays, strings, numbers (as Long or Double), true/false/null. */
-    static class Json {
-        final String s;
-        int i;
-
-        Json(String s) {
-            this.s = s;
-        }
-
-        Object value() {
-            skip();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                skip();
-                if (s.charAt(i) == '}') { i++; return m; }
-                do {
-                    skip();
-                    String k = (String) value();
-                    skip();
-                    expect(':');
-                    m.put(k, value());
-                    skip();
-                } while (s.charAt(i++) == ',');
-                if (s.charAt(i - 1) != '}') throw new IllegalArgumentException("bad JSON at " + i);
-                return m;
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                skip();
-                if (s.charAt(i) == ']') { i++; return l; }
-                do {
-                    l.add(value());
-                    skip();
-                } while (s.charAt(i++) == ',');
-                if (s.charAt(i - 1) != ']') throw new IllegalArgumentException("bad JSON at " + i);
-                return l;
-            }
-            if (c == '"') {
-                StringBuilder sb = new StringBuilder();
-                for (i++; (c = s.charAt(i++)) != '"'; ) {
-                    if (c != '\\') { sb.append(c); continue; }
-                    c = s.charAt(i++);
-                    if (c == 'u') { sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; }
-                    else sb.append(c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c == 'b' ? '\b' : c == 'f' ? '\f' : c);
-                }
-                return sb.toString();
-            }
-            int start = i;
-            while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0) i++;
-            String w = s.substring(start, i);
-            switch (w) {
-                case "true": return true;
-                case "false": return false;
-                case "null": return null;
-            }
-            return w.matches("-?\\d+") ? (Object) Long.parseLong(w) : (Object) Double.parseDouble(w);
-        }
-
-        void skip() {
-            while (Character.isWhitespace(s.charAt(i))) i++;
-        }
-
-        void expect(char c) {
-            if (s.charAt(i++) != c) throw new IllegalArgumentException("expected " + c + " at " + i);
-        }
     }
 }
