@@ -2,7 +2,7 @@
 // (http://articles.example/api/v1/article, reached with the JVM proxy properties pointing here),
 // the video lookups of the two players, and the media files they play. Everything is answered
 // from the data folder: articles.json, videos.json and media/.
-// Run: java -cp target/server/gson-2.10.1.jar stubs/server/ContentServer.java stubs/data 8089 (Gson fetched as .ci/run does)
+// Run: java -cp <gson jar> stubs/server/ContentServer.java stubs/data 8089 (the build starts it so before the tests)
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
