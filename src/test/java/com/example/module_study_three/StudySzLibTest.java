@@ -83,6 +83,11 @@ public class StudySzLibTest {
             status = 200;
             body = "{\"code\":401,\"msg\":\"denied\"}";
             assertEquals("错误码:401", wzToast());
+            body = "{\"code\":200,\"data\":{\"data_list\":[{\"title\":\"无\"},{\"title\":\"有\",\"keyword\":\"时政热点\"}]}}";
+            String[] kept = new String[1];
+            Wz.getData("时政热点", articles -> kept[0] = articles.get(0).title + articles.size());
+            waitFor(0, () -> kept[0] != null);
+            assertEquals("有1", kept[0]);
             status = 503;
             body = "busy";
             assertEquals("请求错误", wzToast());

@@ -72,6 +72,9 @@ public class StudyTwoScreensTest {
         }
         for (int i = 0; i < 3; i++) assertNotNull(badge(rv, i).getDrawable());
         assertNull(badge(rv, 3).getDrawable());
+        RecyclerView.ViewHolder reused = rv.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter) rv.getAdapter()).onBindViewHolder(reused, 3);
+        assertNull(((ImageView) reused.itemView.findViewById(R.id.iv_itemstudy_paihang_number)).getDrawable());
         a.findViewById(R.id.iv_activitystudy_ph_back).performClick();
         assertTrue(a.isFinishing());
     }

@@ -20,7 +20,7 @@ import java.security.MessageDigest;
  * is converted from dp to pixels.
  */
 public class GlideRoundTransform extends CenterCrop {
-    private static float radius = 10f;
+    private float radius = 10f;
 
     public GlideRoundTransform(Context context) {
         // The default corner radius is 15 dp.
@@ -38,7 +38,7 @@ public class GlideRoundTransform extends CenterCrop {
         return roundCrop(pool, bitmap);
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // ARGB_8888 keeps an alpha channel, so the corners outside the rounded rectangle stay
         // transparent. A pooled bitmap of the same size is reused when one is available.

@@ -28,7 +28,7 @@ public class Wz {
                     List<KepuArtBean.DataDTO.DataListDTO> articles = bean.data.data_list;
                     List<KepuArtBean.DataDTO.DataListDTO> newarticles=new ArrayList<>();
                     for (int i=0;i<articles.size();i++){
-                        if (articles.get(i).keyword.equals(kind)){
+                        if (TextUtils.equals(articles.get(i).keyword, kind)){
                             newarticles.add(articles.get(i));
                         }
                     }

@@ -30,13 +30,15 @@ public class FragmentStudy_paihang_Adapter extends BaseQuickAdapter<StudyTwo_Bea
         // Range is 0 to 5999, drawn anew on each bind.
         int number = random.nextInt(6000);
 
-        // Only positions 0, 1 and 2 load a badge; other positions leave this image view as it is.
+        // Only positions 0, 1 and 2 load a badge; other positions clear a badge left by a reused row.
         if (position == 0) {
             Glide.with(getContext()).load(R.mipmap.a_phb_ban_3).into((ImageView) helper.getView(R.id.iv_itemstudy_paihang_number));
         } else if (position == 1) {
             Glide.with(getContext()).load(R.mipmap.a_phb_ban_4).into((ImageView) helper.getView(R.id.iv_itemstudy_paihang_number));
         } else if (position == 2) {
             Glide.with(getContext()).load(R.mipmap.a_phb_ban_5).into((ImageView) helper.getView(R.id.iv_itemstudy_paihang_number));
+        } else {
+            Glide.with(getContext()).clear((ImageView) helper.getView(R.id.iv_itemstudy_paihang_number));
         }
 
         helper.setText(R.id.tv_itemstudy_paihang_title, item.getTitle())

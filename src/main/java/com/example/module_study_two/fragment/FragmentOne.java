@@ -56,10 +56,10 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
         //随机推荐方式
         Random random = new Random();
-        // nextInt(9) returns 0 to 8 inclusive, and each of those values has a branch below, so
+        // nextInt(10) returns 0 to 9 inclusive, and each of those values has a branch below, so
         // haokedate is assigned before it reaches the adapter. A new pick is made every time the
         // view is created.
-        number = random.nextInt(9);
+        number = random.nextInt(10);
         if (number == 0) {
             haokedate = new FragmentTwo_Data().chuangzaodata();
         } else if (number == 1) {
