@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2, 3 and 4: the home tab, the category screen and the moral-education screen. */
+/** The home tab, the category screen and the moral-education screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyHomeTest {
     private static final String PLAYER = "com.zenvatro.module_play_video.VideoListPlayActivity";

@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 13 and 14: Wz's article fetch, GlideUtils and the article-row adapters. */
+/** Wz's article fetch, GlideUtils and the article-row adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySzLibTest {
     private static volatile int status;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
-/** Jobs 10-12: the third tab, the web page screen and the hot-article page. */
+/** The third tab, the web page screen and the hot-article page. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySzScreensTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 8 and 9: the ranking screen and the "more" screen. */
+/** The ranking screen and the "more" screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTwoScreensTest {
     private static final String PLAYER = "com.zenvatro.module_play_video.VideoListPlayActivity";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: the second tab, its eight pages and page 1's links. */
+/** The second tab, its eight pages and page 1's links. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTwoTabTest {
     private MainActivity act;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 6: a featured video's title and parts come from the content server; the tapped part plays. */
+/** A featured video's title and parts come from the content server; the tapped part plays. */
 @RunWith(RobolectricTestRunner.class)
 public class BilibiliVideoList1ActivityTest {
     @Test

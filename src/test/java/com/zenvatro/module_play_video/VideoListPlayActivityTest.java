@@ -25,7 +25,7 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 5: a course id opens the player, which lists the content server's parts and plays them. */
+/** A course id opens the player, which lists the content server's parts and plays them. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListPlayActivityTest {
     static final String MEDIA = "http://localhost:8089/media/";
