@@ -3,7 +3,6 @@ package com.example.module_study_three.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_study_three.R;
@@ -32,9 +31,9 @@ public class Adapter_zixun extends BaseQuickAdapter<Zixun_bean, BaseViewHolder> 
 
         baseViewHolder.setText(R.id.tv_item_zixun_title,zixun_bean.getName())
                 .setText(R.id.tv_item_zixun_number,number+"人已学");
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(zixun_bean.getImg())
-                .transform(new GlideRoundTransform(getContext(),10)))
+                .transform(new GlideRoundTransform(getContext(),10))
                 .into((ImageView) baseViewHolder.getView(R.id.iv_item_zixun_icon));
 
     }

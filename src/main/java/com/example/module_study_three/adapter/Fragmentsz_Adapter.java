@@ -1,7 +1,5 @@
 package com.example.module_study_three.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_study_three.R;
@@ -30,6 +28,6 @@ public class Fragmentsz_Adapter extends BaseQuickAdapter<KepuArtBean.DataDTO.Dat
         int number = random.nextInt(6000);
         baseViewHolder.setText(R.id.tv_itemfragmentsz_title,dataListDTO.title)
                 .setText(R.id.tv_itemfragmentsz_number,""+number+"人已学");
-        GlideUtils.loadImg(getContext(),dataListDTO.cover,800,800,10, (ImageView) baseViewHolder.getView(R.id.iv_itemfragmentsz_icon));
+        GlideUtils.loadImg(getContext(),dataListDTO.cover,800,800,10, baseViewHolder.getView(R.id.iv_itemfragmentsz_icon));
     }
 }
