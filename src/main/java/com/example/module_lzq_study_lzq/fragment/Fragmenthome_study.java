@@ -46,7 +46,7 @@ import java.util.List;
 public class Fragmenthome_study extends BaseMvvmFragment<FragmenthomeLayoutBinding, BaseViewModel> {
     private Studyhome_adapter_jinxuan2 studyhomeAdapterJinxuan2;
     private List<Study2_bean> list;
-    private ArrayList<Banner_bean> integers;
+    private ArrayList<Banner_bean> banners;
 
     @Override
     protected int initBR() {
@@ -168,12 +168,12 @@ public class Fragmenthome_study extends BaseMvvmFragment<FragmenthomeLayoutBindi
 
     private void initData() {
         // Banner pages are fixed local images, and create() builds the banner from this list.
-        integers = new ArrayList<>();
-        integers.add(new Banner_bean(R.mipmap.a_lpsc_ban_1));
-        integers.add(new Banner_bean(R.mipmap.a_lpsc_ban_2));
-        integers.add(new Banner_bean(R.mipmap.a_shouye_ban_2));
+        banners = new ArrayList<>();
+        banners.add(new Banner_bean(R.mipmap.a_lpsc_ban_1));
+        banners.add(new Banner_bean(R.mipmap.a_lpsc_ban_2));
+        banners.add(new Banner_bean(R.mipmap.a_shouye_ban_2));
         Studyhome_banner_Adapter adapter = new Studyhome_banner_Adapter();
-        binding.bannerStudyfragmenthome.setAdapter(adapter).create(integers);
+        binding.bannerStudyfragmenthome.setAdapter(adapter).create(banners);
 
         ArrayList<Studyhome_bean> list = new Fragmenthome_Data().anquandata();
         // Only the first four entries are shown, and subList throws if anquandata() returns fewer
@@ -219,10 +219,10 @@ public class Fragmenthome_study extends BaseMvvmFragment<FragmenthomeLayoutBindi
 
 
     /**
-     * ID and id are the same list at both call sites, so the play-list id and the recommendation
+     * list and list2 are the same list at both call sites, so the play-list id and the recommendation
      * id are always the same URL.
      */
-    private void play(BaseQuickAdapter adapter,ArrayList<Studyhome_bean> ID, ArrayList<Studyhome_bean> id) {
+    private void play(BaseQuickAdapter adapter,ArrayList<Studyhome_bean> list, ArrayList<Studyhome_bean> list2) {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -231,10 +231,10 @@ public class Fragmenthome_study extends BaseMvvmFragment<FragmenthomeLayoutBindi
                     public void actionListener() {
                         // Opens the video-list player through its route, with style and videoType
                         // both passed as 1.
-                        ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").withString("playListId", ID.get(position).getUrl())
-                                .withString("recommendPid", id.get(position).getUrl())
+                        ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY").withString("playListId", list.get(position).getUrl())
+                                .withString("recommendPid", list2.get(position).getUrl())
                                 .withInt("style", 1).withInt("videoType", 1).navigation();
-                        Log.d("lzq", "onItemClick: "+ID.get(position).getUrl());
+                        Log.d("lzq", "onItemClick: "+list.get(position).getUrl());
                     }
                 });
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * member check.
  */
 public class PlayUtils {
-    public static void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> ID, ArrayList<StudyTwo_Bean> id, Context mContext) {
+    public static void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> list, ArrayList<StudyTwo_Bean> list2, Context mContext) {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -30,8 +30,8 @@ public class PlayUtils {
                         // as the adapter shows.
                         ARouter.getInstance()
                                 .build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
-                                .withString("playListId", ID.get(position).getPlayurl())
-                                .withString("recommendPid", id.get(position).getPlayurl())
+                                .withString("playListId", list.get(position).getPlayurl())
+                                .withString("recommendPid", list2.get(position).getPlayurl())
                                 .withInt("style",1)
                                 .withInt("videoType",1)
                                 .navigation();

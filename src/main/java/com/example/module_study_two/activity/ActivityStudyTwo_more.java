@@ -62,10 +62,10 @@ public class ActivityStudyTwo_more extends BaseMvvmActivity<ActivitystufytwoMore
             binding.tvActivitytwoTitle.setText("想象力");
             binding.rlcvActivitytwoMore.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
             Fragmentstudy_two_Adapter adapter1 = new Fragmentstudy_two_Adapter();
-            ArrayList<StudyTwo_Bean> haokeedata = new FragmentTwo_Data().xiangxiangdata();
+            ArrayList<StudyTwo_Bean> haokedata = new FragmentTwo_Data().xiangxiangdata();
             binding.rlcvActivitytwoMore.setAdapter(adapter1);
-            adapter1.setNewData(haokeedata);
-            play(adapter1, haokeedata, haokeedata);
+            adapter1.setNewData(haokedata);
+            play(adapter1, haokedata, haokedata);
         }
     }
 
@@ -73,14 +73,14 @@ public class ActivityStudyTwo_more extends BaseMvvmActivity<ActivitystufytwoMore
      * This version navigates directly, with no member check, unlike PlayUtils.play. position
      * indexes both lists, which must match the adapter's data.
      */
-    private void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> ID, ArrayList<StudyTwo_Bean> id) {
+    private void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> list, ArrayList<StudyTwo_Bean> list2) {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 ARouter.getInstance()
                         .build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
-                        .withString("playListId", ID.get(position).getPlayurl())
-                        .withString("recommendPid", id.get(position).getPlayurl())
+                        .withString("playListId", list.get(position).getPlayurl())
+                        .withString("recommendPid", list2.get(position).getPlayurl())
                         .withInt("style",1)
                         .withInt("videoType",1)
                         .navigation();

@@ -40,15 +40,15 @@ public class FragmentBiaoda extends BaseMvvmFragment<FragmentbiaodaLayoutBinding
      */
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().biaodadata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().biaodadata();
         binding.rlcvStudyBiaoda.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyBiaoda.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // The list that fills the adapter is passed to PlayUtils for both list arguments. A row's
         // click position therefore indexes a list with the same size and order as the rows on
         // screen.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 

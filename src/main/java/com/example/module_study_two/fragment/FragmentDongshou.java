@@ -41,14 +41,14 @@ public class FragmentDongshou extends BaseMvvmFragment<FragmentdongshouLayoutBin
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().dongshoudata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().dongshoudata();
         binding.rlcvStudyDongshou.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyDongshou.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // The list passed to PlayUtils twice is the one the adapter shows. Its size and row order
         // match the rows a click position can refer to.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 }

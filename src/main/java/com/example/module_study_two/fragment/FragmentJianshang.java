@@ -41,14 +41,14 @@ public class FragmentJianshang extends BaseMvvmFragment<FragmentjianshangLayoutB
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().jianshangdata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().jianshangdata();
         binding.rlcvStudyLjianshang.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyLjianshang.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // Both list arguments to PlayUtils are the adapter's own list. A clicked position always
         // points into a list of the same length and order as the shown rows.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 

@@ -41,14 +41,14 @@ public class FragmentLuoji extends BaseMvvmFragment<FragmentluojiLayoutBinding, 
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().luojidata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().luojidata();
         binding.rlcvStudyLuoji.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyLuoji.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // The adapter's own list goes to PlayUtils as both list arguments. Row positions from a
         // click line up with that list's size and order.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 

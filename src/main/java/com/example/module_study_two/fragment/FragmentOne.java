@@ -40,7 +40,7 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
      * list shown here.
      */
     private int number;
-    private ArrayList<StudyTwo_Bean> haokedate;
+    private ArrayList<StudyTwo_Bean> haokedata;
 
     @Override
     protected int initLayout() {
@@ -57,59 +57,59 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
         //随机推荐方式
         Random random = new Random();
         // nextInt(10) returns 0 to 9 inclusive, and each of those values has a branch below, so
-        // haokedate is assigned before it reaches the adapter. A new pick is made every time the
+        // haokedata is assigned before it reaches the adapter. A new pick is made every time the
         // view is created.
         number = random.nextInt(10);
         if (number == 0) {
-            haokedate = new FragmentTwo_Data().chuangzaodata();
+            haokedata = new FragmentTwo_Data().chuangzaodata();
         } else if (number == 1) {
-            haokedate = new FragmentTwo_Data().biaodadata();
+            haokedata = new FragmentTwo_Data().biaodadata();
         } else if (number == 2) {
-            haokedate = new FragmentTwo_Data().qingshangdata();
+            haokedata = new FragmentTwo_Data().qingshangdata();
         } else if (number == 3) {
-            haokedate = new FragmentTwo_Data().xiangxiangdata();
+            haokedata = new FragmentTwo_Data().xiangxiangdata();
         } else if (number == 4) {
-            haokedate = new FragmentTwo_Data().dongshoudata();
+            haokedata = new FragmentTwo_Data().dongshoudata();
         } else if (number == 5) {
-            haokedate = new FragmentTwo_Data().jianshangdata();
+            haokedata = new FragmentTwo_Data().jianshangdata();
         } else if (number == 6) {
-            haokedate = new FragmentTwo_Data().luojidata();
+            haokedata = new FragmentTwo_Data().luojidata();
         } else if (number == 7) {
-            haokedate = new FragmentTwo_Data().xinggedata();
+            haokedata = new FragmentTwo_Data().xinggedata();
         } else if (number == 8) {
-            haokedate = new FragmentTwo_Data().xiguandata();
+            haokedata = new FragmentTwo_Data().xiguandata();
         } else if (number == 9) {
-            haokedate = new FragmentTwo_Data().sikaodata();
+            haokedata = new FragmentTwo_Data().sikaodata();
         }
         FragmentStudy_paihang_Adapter adapter = new FragmentStudy_paihang_Adapter();
         binding.rlcvStudyoneHaoke.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rlcvStudyoneHaoke.setAdapter(adapter);
-        adapter.setNewData(haokedate);
+        adapter.setNewData(haokedata);
         // The same list is passed as both lookup lists, so playListId and recommendPid are read
         // from the same row.
-        play(adapter, haokedate, haokedate);
+        play(adapter, haokedata, haokedata);
 
-        //亲伤方式
-        ArrayList<StudyTwo_Bean> qingshang_Date = new FragmentTwo_Data().qingshangdata();
+        //情商方式
+        ArrayList<StudyTwo_Bean> qingshang_data = new FragmentTwo_Data().qingshangdata();
         Fragmentstudy_two_qs_Adapter qingshang_adapter = new Fragmentstudy_two_qs_Adapter();
         binding.rlcvStudyoneQingshang.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.rlcvStudyoneQingshang.setAdapter(qingshang_adapter);
-        qingshang_adapter.setNewData(qingshang_Date);
-        play(qingshang_adapter, qingshang_Date, qingshang_Date);
+        qingshang_adapter.setNewData(qingshang_data);
+        play(qingshang_adapter, qingshang_data, qingshang_data);
         //创造适配器
-        ArrayList<StudyTwo_Bean> chuangzao_Date = new FragmentTwo_Data().chuangzaodata();
+        ArrayList<StudyTwo_Bean> chuangzao_data = new FragmentTwo_Data().chuangzaodata();
         Fragmentstudy_two_cz_Adapter chuangzao_adapter = new Fragmentstudy_two_cz_Adapter();
         binding.rlcvStudyoneChuangzao.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.rlcvStudyoneChuangzao.setAdapter(chuangzao_adapter);
-        chuangzao_adapter.setNewData(chuangzao_Date);
-        play(chuangzao_adapter, chuangzao_Date, chuangzao_Date);
+        chuangzao_adapter.setNewData(chuangzao_data);
+        play(chuangzao_adapter, chuangzao_data, chuangzao_data);
         //想象
-        ArrayList<StudyTwo_Bean> xiangxiang_Date = new FragmentTwo_Data().xiangxiangdata();
+        ArrayList<StudyTwo_Bean> xiangxiang_data = new FragmentTwo_Data().xiangxiangdata();
         Fragmentstudy_two_Adapter adapter2 = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyoneXiangxiang.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rlcvStudyoneXiangxiang.setAdapter(adapter2);
-        adapter2.setNewData(xiangxiang_Date);
-        play(adapter2, xiangxiang_Date, xiangxiang_Date);
+        adapter2.setNewData(xiangxiang_data);
+        play(adapter2, xiangxiang_data, xiangxiang_data);
         // Listeners are wired only after every list is filled. They read number, which the pick
         // above has already set.
         onClick();
@@ -124,7 +124,7 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
             intent.putExtra("titletype", number);
             startActivity(intent);
         });
-        //亲伤
+        //情商
         binding.llFragmentstudyTwoQingshang.setOnClickListener((view) -> {
             Intent intent = new Intent(mContext, ActivityStudyTwo_more.class);
             // The receiving activity tells sections apart by titletype: 1 here, 2 for chuangzao, 3
@@ -149,11 +149,11 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
 
 
     /**
-     * Opens the video list for a clicked row. position indexes ID and id directly, so both must
+     * Opens the video list for a clicked row. position indexes list and list2 directly, so both must
      * hold at least as many items as the adapter shows; callers pass the adapter's own list.
      * Navigation happens only if checkFuncEnableV2 calls actionListener.
      */
-    private void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> ID, ArrayList<StudyTwo_Bean> id) {
+    private void play(BaseQuickAdapter adapter, ArrayList<StudyTwo_Bean> list, ArrayList<StudyTwo_Bean> list2) {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter1, View view, int position) {
@@ -164,8 +164,8 @@ public class FragmentOne extends BaseMvvmFragment<FragmentoneLayoutBinding, Base
                         // ARouter finds no destination.
                         ARouter.getInstance()
                                 .build("/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
-                                .withString("playListId", ID.get(position).getPlayurl())
-                                .withString("recommendPid", id.get(position).getPlayurl())
+                                .withString("playListId", list.get(position).getPlayurl())
+                                .withString("recommendPid", list2.get(position).getPlayurl())
                                 .withInt("style", 1)
                                 .withInt("videoType", 1)
                                 .navigation();

@@ -40,14 +40,14 @@ public class FragmentSikao extends BaseMvvmFragment<FragmentsikaoLayoutBinding, 
      */
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().sikaodata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().sikaodata();
         binding.rlcvStudySikao.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudySikao.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // The list handed twice to PlayUtils is the same one the adapter displays. Any click
         // position therefore matches its size and row order.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 }

@@ -41,14 +41,14 @@ public class FragmentXiguan extends BaseMvvmFragment<FragmentxiguanLayoutBinding
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().xiguandata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().xiguandata();
         binding.rlcvStudyXiguan.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyXiguan.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // PlayUtils gets the adapter's list for both arguments. A clicked position indexes a list
         // with the same length and order as the rows.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 

@@ -40,14 +40,14 @@ public class FragmentXingge extends BaseMvvmFragment<FragmentxinggeLayoutBinding
      */
     @Override
     protected void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ArrayList<StudyTwo_Bean> Date = new FragmentTwo_Data().xinggedata();
+        ArrayList<StudyTwo_Bean> data = new FragmentTwo_Data().xinggedata();
         binding.rlcvStudyXingge.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         Fragmentstudy_two_Adapter adapter = new Fragmentstudy_two_Adapter();
         binding.rlcvStudyXingge.setAdapter(adapter);
-        adapter.setNewData(Date);
+        adapter.setNewData(data);
         // Both list arguments to PlayUtils are the list the adapter shows. A row position from a
         // click fits that list's size and order.
-        PlayUtils.play(adapter, Date, Date, mContext);
+        PlayUtils.play(adapter, data, data, mContext);
     }
 
 }
