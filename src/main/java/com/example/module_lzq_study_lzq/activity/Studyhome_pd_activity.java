@@ -44,7 +44,7 @@ public class Studyhome_pd_activity extends BaseMvvmActivity<StudyactivityPindeBi
         //加载信息流广告，可以调用这个方法
         AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer);
         initData();
-        changeToch();
+        changeTouch();
         onClick();
         change(binding.tvStudyonePdOne, binding.tvStudyonePdTwo, binding.viewStudyonePdOne, binding.viewStudyonePdTwo);
         binding.ivStudyPinde.setImageDrawable(getResources().getDrawable(R.mipmap.a_pdjy_ban_2));
@@ -63,7 +63,7 @@ public class Studyhome_pd_activity extends BaseMvvmActivity<StudyactivityPindeBi
         binding.ivStudyBack.setOnClickListener(v -> finish());
     }
 
-    private void changeToch() {
+    private void changeTouch() {
         // Each tab rebuilds the layout manager, adapter and click binding from its own data
         // source, so switching tabs does not depend on the earlier state.
         binding.llStudypdOne.setOnClickListener(v -> {

@@ -20,8 +20,6 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
  */
 public class Activity_Studysz_xq extends BaseMvvmActivity<ActivitystudyszLayoutBinding, BaseViewModel> {
 
-    private Context context;
-
     @Override
     protected int initLayout() {
         return R.layout.activitystudysz_layout;
@@ -80,10 +78,10 @@ public class Activity_Studysz_xq extends BaseMvvmActivity<ActivitystudyszLayoutB
 
     private void init() {
         initWebSettings();
-        binding.webActivitysz.setWebChromeClient(new MyWebCromeClient());
+        binding.webActivitysz.setWebChromeClient(new MyWebChromeClient());
     }
 
-    private class MyWebCromeClient extends WebChromeClient {
+    private class MyWebChromeClient extends WebChromeClient {
 
         @Override
         public void onProgressChanged(WebView view, int newProgress) {

@@ -40,7 +40,6 @@ public class  FragmentSZ extends BaseMvvmFragment<FragmentszLayoutBinding, BaseV
     private Random random;
     private Adapter_zixun adapterZixun ;
     private  List<Zixun_bean > list;
-    private List<KepuArtBean.DataDTO.DataListDTO> mList;
     private String imageurl1="https://mmbiz.qpic.cn/sz_mmbiz_jpg/45ceuNwd0TSia151sibDhAjogOSoNOBs0sq3fCVBSZeLK1HkbABmWyEL9tIu3EJDOuKPaPKtEnLrPDyBoRzJbe0A/640?wx_fmt=jpeg&from=appmsg&tp=webp&wxfrom=5&wx_lazy=1&wx_co=1";
     private String imageurl2="https://mmbiz.qpic.cn/sz_mmbiz_jpg/JgtvHQicsjAa35BKyX9kpCkff1KIcUxY3ztNK74vnjkxko96l8z4UVu3wQBvJfDI3PMibK4uBuxJ2UNZ1uGeibmiaw/640?wx_fmt=jpeg&from=appmsg&wxfrom=5&tp=webp&wx_lazy=1&wx_co=1";
     private String imageurl3="https://mmbiz.qpic.cn/sz_mmbiz_png/eJiabFd4y2lCxqPPD43L4Mmdy9piaeCJFQrA8ozetLkSHFONnAoFyDhibGRryJoAb4GbgavQk8VgtwB8RnZTfXqmg/640?wx_fmt=png&from=appmsg&tp=webp&wxfrom=5&wx_lazy=1&wx_co=1";
@@ -94,7 +93,7 @@ public class  FragmentSZ extends BaseMvvmFragment<FragmentszLayoutBinding, BaseV
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // position indexes the same list that getQsdata handed to setNewData, so a click
                 // resolves to the row that was tapped.
-                starteActivity(list.get(position).getUrl());
+                startWebActivity(list.get(position).getUrl());
             }
         });
     }
@@ -119,7 +118,7 @@ public class  FragmentSZ extends BaseMvvmFragment<FragmentszLayoutBinding, BaseV
      * The url is passed both as "url" and as "name", so WebActivity receives the same string under
      * both keys.
      */
-    private void starteActivity(String s) {
+    private void startWebActivity(String s) {
         Intent intent=new Intent(mContext, WebActivity.class);
         intent.putExtra("url",s);
         intent.putExtra("name",s);
@@ -134,36 +133,36 @@ public class  FragmentSZ extends BaseMvvmFragment<FragmentszLayoutBinding, BaseV
      */
     private void onClick() {
         binding.itemLl1.setOnClickListener(v -> {
-            starteActivity("https://mp.weixin.qq.com/s/ByVaLT2v3CeWKd2SuGjuQg");
+            startWebActivity("https://mp.weixin.qq.com/s/ByVaLT2v3CeWKd2SuGjuQg");
         });
         binding.itemLl2.setOnClickListener(v -> {
-            starteActivity("  https://mp.weixin.qq.com/s/4uOwkpNLIawZhRLdRSW8RA");
+            startWebActivity("  https://mp.weixin.qq.com/s/4uOwkpNLIawZhRLdRSW8RA");
         });
         binding.itemLl3.setOnClickListener(v -> {
-            starteActivity("https://mp.weixin.qq.com/s/-FNX-ca6fDq9ONEn9M5DMg");
+            startWebActivity("https://mp.weixin.qq.com/s/-FNX-ca6fDq9ONEn9M5DMg");
         });
         binding.itemLl4.setOnClickListener(v -> {
-            starteActivity("https://mp.weixin.qq.com/s/4uOwkpNLIawZhRLdRSW8RA");
+            startWebActivity("https://mp.weixin.qq.com/s/4uOwkpNLIawZhRLdRSW8RA");
         });
         binding.itemLl5.setOnClickListener(v -> {
-            starteActivity("https://mp.weixin.qq.com/s/_Rmx5SCsTeu7YPGmCwNE4w");
+            startWebActivity("https://mp.weixin.qq.com/s/_Rmx5SCsTeu7YPGmCwNE4w");
         });
         binding.itemLl6.setOnClickListener(v -> {
-            starteActivity(" https://mp.weixin.qq.com/s/mziCJ68mXV6W2N2s81cWOQ");
+            startWebActivity(" https://mp.weixin.qq.com/s/mziCJ68mXV6W2N2s81cWOQ");
         });
         binding.itemLl7.setOnClickListener(v -> {
 
-            starteActivity("https://mp.weixin.qq.com/s/_JNzmvWqYB65Zlbj8FXYiQ");
+            startWebActivity("https://mp.weixin.qq.com/s/_JNzmvWqYB65Zlbj8FXYiQ");
         });
         binding.itemLl8.setOnClickListener(v -> {
-            starteActivity(" https://mp.weixin.qq.com/s/vUxwkrVsQ7KMDeqKFCY64A");
+            startWebActivity(" https://mp.weixin.qq.com/s/vUxwkrVsQ7KMDeqKFCY64A");
         });
         binding.itemLl9.setOnClickListener(v -> {
 
-            starteActivity("https://mp.weixin.qq.com/s/a-QrE53dNdz1frFEp1ShBQ");
+            startWebActivity("https://mp.weixin.qq.com/s/a-QrE53dNdz1frFEp1ShBQ");
         });
         binding.itemLl10.setOnClickListener(v -> {
-            starteActivity("https://mp.weixin.qq.com/s/Ipt_VB4Hx5xRwofOkJ8waA");
+            startWebActivity("https://mp.weixin.qq.com/s/Ipt_VB4Hx5xRwofOkJ8waA");
         });
     }
 
@@ -188,9 +187,9 @@ public class  FragmentSZ extends BaseMvvmFragment<FragmentszLayoutBinding, BaseV
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader bfr = new BufferedReader(isr);
 
-            String mm;
-            while ((mm = bfr.readLine()) != null) {
-                stringBuilder.append(mm);
+            String line;
+            while ((line = bfr.readLine()) != null) {
+                stringBuilder.append(line);
             }
 
             bfr.close();

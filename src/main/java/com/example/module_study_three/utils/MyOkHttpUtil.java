@@ -35,7 +35,7 @@ public class MyOkHttpUtil {
                 final String result = body;
                 MAIN.post(() -> {
                     if (result == null) listener.onError();
-                    else listener.onSucess(result);
+                    else listener.onSuccess(result);
                 });
             }
         });
@@ -44,6 +44,6 @@ public class MyOkHttpUtil {
     public interface onResponseListener {
         void onError();
 
-        void onSucess(String response);
+        void onSuccess(String response);
     }
 }

@@ -19,7 +19,7 @@ public class Wz {
             }
 
             @Override
-            public void onSucess(String response) {
+            public void onSuccess(String response) {
                 // An empty or unparsable response returns silently: no callback and no toast.
                 if (TextUtils.isEmpty(response)) return;
                 KepuArtBean bean = GsonUtils.fromJson(response, KepuArtBean.class);
