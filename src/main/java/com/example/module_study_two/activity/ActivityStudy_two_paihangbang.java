@@ -99,8 +99,6 @@ public class ActivityStudy_two_paihangbang extends BaseMvvmActivity<ActivityStud
 
         binding.ivActivitystudyPhBack.setOnClickListener(v -> finish());
 
-        binding.rlcvActivitytwoPaihang.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-
         FragmentStudy_paihang_Adapter adapter = new FragmentStudy_paihang_Adapter();
         binding.rlcvActivitytwoPaihang.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rlcvActivitytwoPaihang.setAdapter(adapter);
